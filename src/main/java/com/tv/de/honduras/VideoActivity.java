@@ -33,9 +33,9 @@ public class VideoActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		video_louyaut = (FrameLayout) findViewById(R.id.video_louyaut);
-		videoView = (PlayVideoView) findViewById(R.id.videoView);
-		media_controller = (PlayMediaController) findViewById(R.id.media_controller);
+		video_louyaut = findViewById(R.id.video_louyaut);
+		videoView = findViewById(R.id.videoView);
+		media_controller = findViewById(R.id.media_controller);
 	}
 	
 	private void initializeLogic() {
@@ -59,7 +59,7 @@ public class VideoActivity extends AppCompatActivity {
 	public void _playvideoview(final String _videourl) {
 		videoView.setVideoPath(_videourl);
 		videoView.start();
-		mMediaController = (PlayMediaController) findViewById(R.id.media_controller);
+		mMediaController = findViewById(R.id.media_controller);
 		videoView.setMediaController(mMediaController);
 	}
 	
